@@ -26,12 +26,13 @@ public class ResourceIdsTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " is a duplicate id", ids.add(id));
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String other = classByType.put(typeByte, type.getSimpleName());
                     assertEquals(name + " shares its type byte with " + other, null, other);
                 }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idType);
             }
         }
         assertEquals(13, classByType.size());
